@@ -31,8 +31,8 @@ public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.MyViewHolder
         {
             super(view);
             //Initialize all the needed views
-            title = (TextView) view.findViewById(R.id.topictitle);
-            relativeLayout = (RelativeLayout)view.findViewById(R.id.topiclist);
+            title = view.findViewById(R.id.topictitle);
+            relativeLayout = view.findViewById(R.id.topiclist);
 
         }
     }
